@@ -59,7 +59,7 @@ public class main extends JavaPlugin{
 	 */
 	public void CheckUpdates() {
 		try {
-		    HttpURLConnection con = (HttpURLConnection) new URL("https://api.spigotmc.org/legacy/update.php?resource=107080").openConnection();
+		    HttpURLConnection con = (HttpURLConnection) new URL(System.getProperty("DrateVex.updateUrl", "https://api.spigotmc.org/legacy/update.php?resource=107080")).openConnection();
 		    
 		    // Timeouts only take effect if set before the connection is opened
 		    int timed_out = 1250;
