@@ -3,7 +3,6 @@ package example;
 
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
-import java.util.List;
 import com.sun.net.httpserver.HttpServer;
 import org.bukkit.entity.EntityType;
 import org.bukkit.event.entity.EntityDeathEvent;
@@ -24,7 +23,7 @@ public class Example {
 		main plugin = new main();
 		plugin.onEnable();
 		for (int i = 1; i < args.length; i++) {
-			List<ItemStack> drops = new ArrayList<>();
+			ArrayList<ItemStack> drops = new ArrayList<>();
 			plugin.getServer().getPluginManager().callEvent(new EntityDeathEvent(EntityType.valueOf(args[i]), drops));
 			System.out.println(args[i] + " dropped " + drops);
 		}

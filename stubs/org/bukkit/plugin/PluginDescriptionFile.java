@@ -3,7 +3,6 @@ package org.bukkit.plugin;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.UncheckedIOException;
 import java.util.Properties;
 
 public class PluginDescriptionFile {
@@ -13,7 +12,7 @@ public class PluginDescriptionFile {
 		try (InputStream in = stream) {
 			properties.load(in);
 		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+			throw new RuntimeException(e);
 		}
 	}
 

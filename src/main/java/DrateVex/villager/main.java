@@ -68,7 +68,11 @@ public class main extends JavaPlugin{
     		
 		    // Only the first line of the response is read and compared; a null first line counts
 		    // as differing from the installed version.
-		    LatestVersion = (new BufferedReader(new InputStreamReader(con.getInputStream()))).readLine();
+		    try (BufferedReader in = new BufferedReader(new InputStreamReader(con.getInputStream()))) {
+		    	LatestVersion = in.readLine();
+		    } finally {
+		    	con.disconnect();
+		    }
 		    
 		    // Plain string comparison: any difference, including an older remote version, is
 		    // reported as a new version.
