@@ -62,9 +62,9 @@ public class main extends JavaPlugin{
 		    HttpURLConnection con = (HttpURLConnection) new URL(System.getProperty("DrateVex.updateUrl", "https://api.spigotmc.org/legacy/update.php?resource=107080")).openConnection();
 		    
 		    // Timeouts only take effect if set before the connection is opened
-		    int timed_out = 1250;
-    		con.setConnectTimeout(timed_out);
-    		con.setReadTimeout(timed_out);
+		    int timeout = 1250;
+    		con.setConnectTimeout(timeout);
+    		con.setReadTimeout(timeout);
     		
 		    // Only the first line of the response is read and compared; a null first line counts
 		    // as differing from the installed version.
