@@ -1,6 +1,6 @@
 package DrateVex.villager;
 
-import DrateVex.villager.events.DrateVex_2;
+import DrateVex.villager.events.VillagerListener;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -50,7 +50,7 @@ public class main extends JavaPlugin{
 	
 	public void registerEvents() {
 		PluginManager pm = getServer().getPluginManager();
-		pm.registerEvents(new DrateVex_2(), this);
+		pm.registerEvents(new VillagerListener(), this);
 	}
 	
 	

@@ -6,7 +6,7 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityDeathEvent;
 import org.bukkit.inventory.ItemStack;
 
-public class DrateVex_2 implements Listener{
+public class VillagerListener implements Listener{
 	@EventHandler
 	public void onVillagerKill(EntityDeathEvent e) {
 	    ItemStack item = null;
